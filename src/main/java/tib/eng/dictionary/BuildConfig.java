@@ -1,0 +1,5 @@
+package tib.eng.dictionary;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = Boolean.parseBoolean(null);
+}
