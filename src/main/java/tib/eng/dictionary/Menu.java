@@ -53,26 +53,10 @@ public class Menu extends Activity {
 		num=0;
 		numl=0;
 		OtherRecords1.check();
-		OtherRecords2.check();
 		OtherRecords3.check();
-		OtherRecords4.check();
-		OtherRecords5.check();
-		OtherRecords6.check();
 		OtherRecords7.check();
-		OtherRecords8.check();
-		OtherRecords9.check();
-		OtherRecords10.check();
-		OtherRecords11.check();
-		OtherRecords12.check();
 		OtherRecords13.check();
 		OtherRecords14.check();
-		OtherRecords15.check();
-		OtherRecords16.check();
-		OtherRecords17.check();
-		OtherRecords18.check();
-		OtherRecords19.check();
-		OtherRecords20.check();
-		OtherRecords21.check();
 		OtherRecords22.check();
 		OtherRecords23.check();
 		// Switching answered before OtherRecords.check sends its words to smallRec instead of
