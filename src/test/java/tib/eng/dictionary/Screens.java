@@ -1,0 +1,62 @@
+package tib.eng.dictionary;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.speech.tts.TextToSpeech;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/** Drives the app as a user would: Menu started by Robolectric, its buttons opening the screens. */
+final class Screens {
+	private Screens() {
+	}
+
+	static Menu menu() {
+		return Robolectric.buildActivity(Menu.class).setup().get();
+	}
+
+	/** The intent that the button with this id starts. */
+	static Intent started(Activity from, int button) {
+		from.findViewById(button).performClick();
+		return shadowOf(from).getNextStartedActivity();
+	}
+
+	/** Starts Menu, taps its button and creates the screen that the button starts. */
+	static <T extends Activity> T open(Class<T> screen, int menuButton) {
+		Intent intent = started(menu(), menuButton);
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	static List<String> rows(Activity screen, int listId) {
+		ListView list = (ListView) screen.findViewById(listId);
+		List<String> rows = new ArrayList<String>();
+		if (list.getAdapter() != null) {
+			for (int i = 0; i < list.getAdapter().getCount(); i++) {
+				rows.add(list.getAdapter().getItem(i).toString());
+			}
+		}
+		return rows;
+	}
+
+	static void tapRow(Activity screen, int listId, int position) {
+		ListView list = (ListView) screen.findViewById(listId);
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+	}
+
+	static String spoken() {
+		return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
+	}
+
+	static Locale voice() {
+		TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+		return shadowOf(tts).getCurrentLanguage();
+	}
+}
