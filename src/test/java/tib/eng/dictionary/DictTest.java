@@ -108,7 +108,7 @@ public class DictTest {
 		View list2 = dict.findViewById(R.id.list2);
 
 		Screens.tapRow(dict, R.id.list, 0);
-		assertEquals("cat", ((TextView) dict.findViewById(R.id.search)).getText().toString());
+		assertEquals("cat", Screens.text(dict, R.id.search));
 		assertEquals("cat", Screens.spoken());
 		assertEquals(new Locale(Menu.tts1), Screens.voice());
 		assertEquals(View.VISIBLE, list2.getVisibility());
@@ -123,7 +123,7 @@ public class DictTest {
 		// A Tibetan row: spoken in Tibetan, list2 holds the English words that it renders.
 		int tibetan = Screens.rows(dict, R.id.list).indexOf("   " + BYILA);
 		Screens.tapRow(dict, R.id.list, tibetan);
-		assertEquals(BYILA, ((TextView) dict.findViewById(R.id.search)).getText().toString());
+		assertEquals(BYILA, Screens.text(dict, R.id.search));
 		assertEquals(new Locale(Menu.tts2), Screens.voice());
 		assertEquals(Arrays.asList("cat"), Screens.rows(dict, R.id.list2));
 	}

@@ -32,7 +32,7 @@ public class LearnTest {
 	}
 
 	String text(int id) {
-		return ((TextView) learn.findViewById(id)).getText().toString();
+		return Screens.text(learn, id);
 	}
 
 	void tick(int id) {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +34,10 @@ final class Screens {
 	static <T extends Activity> T open(Class<T> screen, int menuButton) {
 		Intent intent = started(menu(), menuButton);
 		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	static String text(Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
 	static List<String> rows(Activity screen, int listId) {
