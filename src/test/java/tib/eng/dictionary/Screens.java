@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.speech.tts.TextToSpeech;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -61,7 +60,6 @@ final class Screens {
 	}
 
 	static Locale voice() {
-		TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-		return shadowOf(tts).getCurrentLanguage();
+		return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage();
 	}
 }
