@@ -1,7 +1,6 @@
 package tib.eng.dictionary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -44,17 +43,6 @@ public class LearnTest {
 		learn.findViewById(R.id.test).performClick();
 	}
 
-	/** The entry of these records with this English word and this Tibetan (or romanization). */
-	static WordRec entry(WordRec[] records, int count, String english, String other) {
-		for (int i = 0; i < count; i++) {
-			WordRec r = records[i];
-			if (r.getName().equals(english) && (r.getType().equals(other) || r.getTrans().equals(other))) {
-				return r;
-			}
-		}
-		return null;
-	}
-
 	@Test
 	public void englishButtonPosesALearningListWordAndSendsAllFiveToReview() {
 		learn.findViewById(R.id.english).performClick();
@@ -65,9 +53,9 @@ public class LearnTest {
 		assertEquals(new Locale(Menu.tts1), Screens.voice());
 		for (int i = 1; i < Menu.numrev; i++) {
 			WordRec drawn = Menu.revRec[i];
-			assertNotNull(drawn.getName(), entry(Menu.smallRec, Menu.numl, drawn.getName(), drawn.getType()));
+			assertNotNull(drawn.getName(), Screens.entry(Menu.smallRec, Menu.numl, drawn.getName(), drawn.getType()));
 		}
-		assertNotNull(entry(Menu.smallRec, Menu.numl, text(R.id.question), Learn.learn1));
+		assertNotNull(Screens.entry(Menu.smallRec, Menu.numl, text(R.id.question), Learn.learn1));
 	}
 
 	@Test
@@ -77,7 +65,7 @@ public class LearnTest {
 
 		for (int i = 1; i < Menu.numrev; i++) {
 			WordRec drawn = Menu.revRec[i];
-			assertNotNull(drawn.getName(), entry(Menu.dicRec, Menu.num, drawn.getName(), drawn.getType()));
+			assertNotNull(drawn.getName(), Screens.entry(Menu.dicRec, Menu.num, drawn.getName(), drawn.getType()));
 		}
 	}
 
@@ -90,7 +78,7 @@ public class LearnTest {
 		assertTrue(question.charAt(0) >= 0x0F00);
 		assertEquals(question, Screens.spoken());
 		assertEquals(new Locale(Menu.tts2), Screens.voice());
-		assertNotNull(entry(Menu.smallRec, Menu.numl, Learn.teach1, question));
+		assertNotNull(Screens.entry(Menu.smallRec, Menu.numl, Learn.teach1, question));
 	}
 
 	@Test
@@ -141,9 +129,10 @@ public class LearnTest {
 		for (int tries = 0; other == null && tries < 100; tries++) {
 			Menu.numrev = 1;
 			learn.findViewById(R.id.english).performClick();
+			String question = text(R.id.question);
 			for (int i = 0; i < Menu.num; i++) {
 				WordRec r = Menu.dicRec[i];
-				if (r.getName().equals(text(R.id.question)) && !r.getType().equals(Learn.learn1)) {
+				if (r.getName().equals(question) && !r.getType().equals(Learn.learn1)) {
 					other = r.getType();
 				}
 			}
@@ -177,7 +166,7 @@ public class LearnTest {
 		learn.findViewById(R.id.french).performClick();
 
 		String question = text(R.id.question);
-		assertNotNull(question, entry(Menu.smallRec, Menu.numl, Learn.teach1, question));
+		assertNotNull(question, Screens.entry(Menu.smallRec, Menu.numl, Learn.teach1, question));
 		assertTrue(question.charAt(0) < 0x0F00);
 
 		learn.findViewById(R.id.english).performClick();
@@ -198,6 +187,6 @@ public class LearnTest {
 		assertEquals(0, Learn.count);
 		assertEquals(0, Learn.wrong);
 		assertTrue(learn.isFinishing());
-		assertFalse(Learn.teach1.length() > 0);
+		assertEquals("", Learn.teach1);
 	}
 }

@@ -14,7 +14,7 @@ public class MatchWordHelpTest {
 
 	/** Whether the learning list pairs this English word with this Tibetan. */
 	static boolean pair(String english, String tibetan) {
-		return LearnTest.entry(Menu.smallRec, Menu.numl, english, tibetan) != null;
+		return Screens.entry(Menu.smallRec, Menu.numl, english, tibetan) != null;
 	}
 
 	@Test

@@ -62,4 +62,15 @@ final class Screens {
 	static Locale voice() {
 		return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage();
 	}
+
+	/** The entry of these records with this English word and this Tibetan (or romanization). */
+	static WordRec entry(WordRec[] records, int count, String english, String other) {
+		for (int i = 0; i < count; i++) {
+			WordRec r = records[i];
+			if (r.getName().equals(english) && (r.getType().equals(other) || r.getTrans().equals(other))) {
+				return r;
+			}
+		}
+		return null;
+	}
 }
