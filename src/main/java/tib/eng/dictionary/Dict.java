@@ -484,5 +484,7 @@ public class Dict extends Activity implements OnInitListener {
     	}
 	}
 	public void onInit(int arg0) {}
+    @Override
+    protected void onDestroy() {tts.shutdown(); super.onDestroy();}
     private void showAd() {if (interstitial.isLoaded()) {interstitial.show();}}
 }

@@ -610,6 +610,11 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener {
  @Override
  public void onInit(int arg0) {
  } 
+ @Override
+ protected void onDestroy() {
+  tts.shutdown();
+  super.onDestroy();
+ }
  // show the interstitial ad if it has loaded
  private void showAd() {
   // Shows the ad only after loading has finished, so quitting early closes without it.

@@ -2,10 +2,16 @@ package tib.eng.dictionary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -27,5 +33,15 @@ public class MenuTest {
 
 		menu.findViewById(R.id.quit).performClick();
 		assertTrue(menu.isFinishing());
+	}
+
+	@Test
+	public void closingASpeakingScreenShutsItsSpeechEngineDown() throws Exception {
+		for (int button : new int[] {R.id.Dictionary, R.id.Learn, R.id.review}) {
+			Intent intent = Screens.started(Screens.menu(), button);
+			Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+			Robolectric.buildActivity(screen, intent).setup().pause().stop().destroy();
+			assertTrue(screen.getSimpleName(), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+		}
 	}
 }
