@@ -65,7 +65,7 @@ public class Dict extends Activity implements OnInitListener {
         english	 = (Button)   findViewById(R.id.english);
         learn	 = (CheckBox) findViewById(R.id.learn); 
        	answered = "n"; 
-        list2.setVisibility(4);
+        list2.setVisibility(View.INVISIBLE);
 	    Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
 	    search.setTypeface(hindi);
 	    search.setText(query.trim());		    
@@ -112,7 +112,7 @@ public class Dict extends Activity implements OnInitListener {
 		        	    String s1 = found[foundIndex+1].getType().toLowerCase();
 		        	    search.setText(s1.trim());
 		        	} 	 	
-			    	list2.setVisibility(0); 
+			    	list2.setVisibility(View.VISIBLE); 
 			    	
 			    	// An even row searches with checkRecords2 and an odd row with checkRecords3,
 			    	// so the two functions swap meaning when lingo changes.
@@ -272,7 +272,7 @@ public class Dict extends Activity implements OnInitListener {
 		});
 		list2.setOnItemClickListener(new OnItemClickListener() {
 			public void onItemClick(AdapterView<?> arg0, View arg1, final int arg2, long arg3) { 
-				list2.setVisibility(4);
+				list2.setVisibility(View.INVISIBLE);
 			}        			    
 		});		
 		quit.setOnClickListener(new View.OnClickListener() {
@@ -286,7 +286,7 @@ public class Dict extends Activity implements OnInitListener {
             public void onClick(View v) {				
 				InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
 				imm.hideSoftInputFromWindow(search.getWindowToken(), 0);	
-				list2.setVisibility(4);
+				list2.setVisibility(View.INVISIBLE);
             	// Counters are reset before the search, and checkRecords appends to found from
             	// index 1.
             	Dict.foundRec  	= 0;
@@ -342,7 +342,7 @@ public class Dict extends Activity implements OnInitListener {
 				imm.hideSoftInputFromWindow(search.getWindowToken(), 0);						    	 	
 		    	Dict.foundRec = 0;					
 				Dict.lingo = "thai";
-				Dict.this.list2.setVisibility(4);
+				Dict.this.list2.setVisibility(View.INVISIBLE);
 				query = search.getText().toString();
 				query = query.toLowerCase();
 				query = query.trim();

@@ -38,8 +38,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list = (ListView) findViewById(R.id.list);
 		quit = (Button) findViewById(R.id.quit); 
 		list2 = (ListView) findViewById(R.id.list2); 
-		// 4 is View.INVISIBLE; list2 keeps its layout space but is not shown.
-		list2.setVisibility(4);
+		// list2 keeps its layout space but is not shown.
+		list2.setVisibility(View.INVISIBLE);
 
 		// Each review word takes three list rows: English, Tibetan script, romanization. With
 		// numrev 3, words 1 and 2 give six rows.
