@@ -100,9 +100,9 @@ public class Dict extends Activity implements OnInitListener {
 		    	}
 		    	else{		    
 			    	listPosition = arg2;
-			    	// listPosition/2 is integer division, so rint has no effect; row 5 gives
+			    	// listPosition/2 is integer division, so row 5 gives
 			    	// foundIndex 2, which maps to found[3].
-			    	foundIndex = (int) Math.rint(listPosition/2);	    	
+			    	foundIndex = listPosition/2;	    	
 					// An even row is the name row of its match, and an odd row is the type row.
 					if ( listPosition == foundIndex * 2 ) {			    		
 		        	    String s1 = found[foundIndex+1].getName().toLowerCase();
@@ -236,7 +236,7 @@ public class Dict extends Activity implements OnInitListener {
 					    }
 					}
 		        	listPosition = arg2;
-			    	foundIndex = (int) Math.rint(listPosition/2);	   
+			    	foundIndex = listPosition/2;	   
 			    	// foundIndex is reused here as the row number of the match's name row, so
 			    	// equality means the tapped row is a name.
 			    	foundIndex = foundIndex * 2 ;		    	

@@ -195,9 +195,9 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener {
 				 tested=""; 
 				 String str2 = answer.getText().toString();
 				 str2=str2.toLowerCase().trim();
-				 String str3 = learn1.toString();
+				 String str3 = learn1;
 				 str3=str3.toLowerCase().trim();
-				 String str4 = teach1.toString();
+				 String str4 = teach1;
 				 str4=str4.toLowerCase().trim();
 				 if (lingo=="eng")
 				 { 
@@ -223,9 +223,9 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener {
 							 // if not multi then go find the record and compare
 							 for (int i=0;i<Menu.num;i++)
 							 {
-								 String mstr = new String(Menu.dicRec[i].getType().toLowerCase());
-								 String mstr2 = new String(Menu.dicRec[i].getName().toLowerCase());
-								 String mstr3 = new String(Menu.dicRec[i].getTrans().toLowerCase());
+								 String mstr = Menu.dicRec[i].getType().toLowerCase();
+								 String mstr2 = Menu.dicRec[i].getName().toLowerCase();
+								 String mstr3 = Menu.dicRec[i].getTrans().toLowerCase();
 								 checkrecords(mstr2,mstr,mstr3);
 							 }
 							 // Still "check" means no entry accepted the answer, because
@@ -263,9 +263,9 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener {
 							 answered="check";
 							 for (int i=0;i<Menu.num;i++)
 							 {
-								 String mstr = new String(Menu.dicRec[i].getType().toLowerCase());
-								 String mstr2 = new String(Menu.dicRec[i].getName().toLowerCase());
-								 String mstr3 = new String(Menu.dicRec[i].getTrans().toLowerCase());
+								 String mstr = Menu.dicRec[i].getType().toLowerCase();
+								 String mstr2 = Menu.dicRec[i].getName().toLowerCase();
+								 String mstr3 = Menu.dicRec[i].getTrans().toLowerCase();
 								 checkrecords(mstr2,mstr,mstr3);
 							 }
 							 if (answered=="check")
@@ -500,7 +500,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener {
 			 // its name.
 			 if (mstr.compareTo(learn1) == 0)
 			 {
-					String str8 = mstr2.toString();
+					String str8 = mstr2;
 					str8=str8.toLowerCase().trim();
 					String str9 = answer.getText().toString();
 					str9=str9.toLowerCase().trim();
@@ -512,7 +512,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener {
 			 // its other field.
 			 if (mstr2.compareTo(teach1) == 0)
 			 {
-					String str8 = mstr.toString();
+					String str8 = mstr;
 					str8=str8.toLowerCase().trim();
 					String str9 = answer.getText().toString();
 					str9=str9.toLowerCase().trim();
