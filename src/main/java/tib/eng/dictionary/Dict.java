@@ -66,8 +66,8 @@ public class Dict extends Activity implements OnInitListener {
         learn	 = (CheckBox) findViewById(R.id.learn); 
        	answered = "n"; 
         list2.setVisibility(View.INVISIBLE);
-	    Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
-	    search.setTypeface(hindi);
+	    Typeface face = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
+	    search.setTypeface(face);
 	    search.setText(query.trim());		    
   	    // The list is built from at most 40 matches; anything past found[40] is dropped from the
   	    // display.
@@ -84,9 +84,9 @@ public class Dict extends Activity implements OnInitListener {
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList){
 			@Override
 		    public View getView(int position, View convertView,ViewGroup parent) {	  		
-		       Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");		   		
+		       Typeface face = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");		   		
 		       View v = super.getView(position, convertView, parent);
-		       ((TextView)v).setTypeface(hindi);
+		       ((TextView)v).setTypeface(face);
 		       return v;
 		    }    
 		});
@@ -153,9 +153,9 @@ public class Dict extends Activity implements OnInitListener {
 					        list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList){
 					        	@Override
 							    public View getView(int position, View convertView,ViewGroup parent) {	  		
-							       Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");		   		
+							       Typeface face = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");		   		
 							       View v = super.getView(position, convertView, parent);
-							       ((TextView)v).setTypeface(hindi);
+							       ((TextView)v).setTypeface(face);
 							       ((TextView)v).setTextColor(Color.BLACK);
 							       ((TextView) v).setBackgroundColor(Color.LTGRAY);
 							       return v;
@@ -170,9 +170,9 @@ public class Dict extends Activity implements OnInitListener {
 					        list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList){
 					        	@Override
 							    public View getView(int position, View convertView,ViewGroup parent) {	  		
-							       Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");		   		
+							       Typeface face = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");		   		
 							       View v = super.getView(position, convertView, parent);
-							       ((TextView)v).setTypeface(hindi);
+							       ((TextView)v).setTypeface(face);
 							       ((TextView)v).setTextColor(Color.BLACK);
 							       ((TextView) v).setBackgroundColor(Color.LTGRAY);
 							       return v;
@@ -207,9 +207,9 @@ public class Dict extends Activity implements OnInitListener {
 					        list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList){
 					        	@Override
 							    public View getView(int position, View convertView,ViewGroup parent) {	  		
-							       Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");		   		
+							       Typeface face = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");		   		
 							       View v = super.getView(position, convertView, parent);
-							       ((TextView)v).setTypeface(hindi);
+							       ((TextView)v).setTypeface(face);
 							       ((TextView)v).setTextColor(Color.BLACK);
 							       ((TextView) v).setBackgroundColor(Color.LTGRAY);
 							       return v;
@@ -225,9 +225,9 @@ public class Dict extends Activity implements OnInitListener {
 					        list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList){
 					        	@Override
 							    public View getView(int position, View convertView,ViewGroup parent) {	  		
-							       Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");		   		
+							       Typeface face = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");		   		
 							       View v = super.getView(position, convertView, parent);
-							       ((TextView)v).setTypeface(hindi);
+							       ((TextView)v).setTypeface(face);
 							       ((TextView)v).setTextColor(Color.BLACK);
 							       ((TextView) v).setBackgroundColor(Color.LTGRAY);
 							       return v;
@@ -327,9 +327,9 @@ public class Dict extends Activity implements OnInitListener {
 					Dict.this.list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList){
 						@Override
 					    public View getView(int position, View convertView,ViewGroup parent) {	  		
-					       Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");		   		
+					       Typeface face = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");		   		
 					       View v = super.getView(position, convertView, parent);
-					       ((TextView)v).setTypeface(hindi);		 
+					       ((TextView)v).setTypeface(face);		 
 					       return v;
 					    }    
 					});
@@ -390,9 +390,9 @@ public class Dict extends Activity implements OnInitListener {
 					Dict.this.list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList){
 						@Override
 					    public View getView(int position, View convertView,ViewGroup parent) {	  		
-					       Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");		   		
+					       Typeface face = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");		   		
 					       View v = super.getView(position, convertView, parent);
-					       ((TextView)v).setTypeface(hindi);
+					       ((TextView)v).setTypeface(face);
 					       return v;
 					    }    
 					});

@@ -90,9 +90,9 @@ public class Match extends Activity {
 		list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, tibetanRows) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
-				Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
+				Typeface face = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
 				View v = super.getView(position, convertView, parent);
-				((TextView) v).setTypeface(hindi);
+				((TextView) v).setTypeface(face);
 				return v;
 			}
 		});

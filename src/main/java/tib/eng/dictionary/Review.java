@@ -58,9 +58,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				// The font is loaded from assets on every row render.
-				Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");       
+				Typeface face = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");       
 				View v = super.getView(position, convertView, parent);
-				((TextView) v).setTypeface(hindi);     
+				((TextView) v).setTypeface(face);     
 				return v;
 			}
 
