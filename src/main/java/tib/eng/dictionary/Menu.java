@@ -42,7 +42,7 @@ public class Menu extends Activity {
 		Match = (Button) findViewById(R.id.words);  
 		Review = (Button) findViewById(R.id.review); 
 		Flash = (Button) findViewById(R.id.flash); 
-		Hang = (Button) findViewById(R.id.hang); 
+		Help = (Button) findViewById(R.id.hang); 
 
 
 		// While answered is "q", every loadrecords call appends to dicRec; the order of the check
@@ -96,8 +96,7 @@ public class Menu extends Activity {
 			}
 		}); 
 
-		// The Hang button opens the Help activity.
-		Hang.setOnClickListener(new View.OnClickListener() {
+		Help.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent i = new Intent();
 				i.setClassName("tib.eng.dictionary",
@@ -150,7 +149,7 @@ public class Menu extends Activity {
 
 
 	}
-	Button Hang;
+	Button Help;
 
 
 
