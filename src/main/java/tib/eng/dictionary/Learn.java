@@ -23,7 +23,7 @@ import java.util.Random;
 
 public class Learn extends Activity implements TextToSpeech.OnInitListener {
  // views and quiz state
- Button english,french,quit,test;
+ Button english,tibetan,quit,test;
  CheckBox level;
  static CheckBox check,roman,learn;
  ListView		list2;
@@ -56,7 +56,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener {
      interstitial.loadAd(adRequest);
 	 answer = (TextView) findViewById(R.id.answer);
 	 question = (TextView) findViewById(R.id.question);
-	 french = (Button) findViewById(R.id.french);
+	 tibetan = (Button) findViewById(R.id.french);
 	 quit = (Button) findViewById(R.id.quit);
 	 test = (Button) findViewById(R.id.test);
 	 english = (Button) findViewById(R.id.english);
@@ -390,8 +390,8 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener {
 			 tts.speak(question.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
 		 }
 	 });		
-	 // if french button clicked then create language option side
-	 french.setOnClickListener( new View.OnClickListener() {
+	 // if tibetan button clicked then create language option side
+	 tibetan.setOnClickListener( new View.OnClickListener() {
 		 public void onClick(View arg0) {
 			 // store all values
 			 answer.setText("");
