@@ -40,7 +40,7 @@ public class Dict extends Activity implements OnInitListener {
     public static int foundRec = 0, synRec = 0;
     final Random myRandom = new Random();
     ListView list, list2;
-    Button thai, english, quit; 
+    Button tibetan, english, quit; 
     private TextToSpeech tts;
     private InterstitialAd interstitial;
 
@@ -60,7 +60,7 @@ public class Dict extends Activity implements OnInitListener {
  	    search 	 = (TextView) findViewById(R.id.search);
  	    list	 = (ListView) this.findViewById(R.id.list);
         list2    = (ListView) this.findViewById(R.id.list2);
-        thai 	 = (Button)   findViewById(R.id.thai);
+        tibetan 	 = (Button)   findViewById(R.id.thai);
         quit	 = (Button)   findViewById(R.id.quit);
         english	 = (Button)   findViewById(R.id.english);
         learn	 = (CheckBox) findViewById(R.id.learn); 
@@ -132,13 +132,13 @@ public class Dict extends Activity implements OnInitListener {
 				    	// are rebuilt with lowercased fields and an empty third field.
 				    	for (int j = 1; j < synRec+1; j++) {
 							for (int l = j+1; l < synRec+1; l++) {
-		                        String tempThaij = syn[j].getName().toLowerCase();
-					            String tempThail = syn[l].getName().toLowerCase();
-					            String tempEngl  = syn[l].getType().toLowerCase();
-					            String tempEngj  = syn[j].getType().toLowerCase();
-		                        if(tempThaij.compareTo(tempThail)>0){
-		                            syn[j] = new WordRec (tempThail, tempEngl,"");
-					        		syn[l] = new WordRec (tempThaij, tempEngj,"");
+		                        String tempNamej = syn[j].getName().toLowerCase();
+					            String tempNamel = syn[l].getName().toLowerCase();
+					            String tempTypel  = syn[l].getType().toLowerCase();
+					            String tempTypej  = syn[j].getType().toLowerCase();
+		                        if(tempNamej.compareTo(tempNamel)>0){
+		                            syn[j] = new WordRec (tempNamel, tempTypel,"");
+					        		syn[l] = new WordRec (tempNamej, tempTypej,"");
 						    	}
 							}
 		        		}
@@ -189,13 +189,13 @@ public class Dict extends Activity implements OnInitListener {
 						}
 			    		for (int j = 1; j < synRec+1; j++) {
 							for (int l = j+1; l < synRec+1; l++) {
-		                        String tempThaij = syn[j].getName().toLowerCase();
-					            String tempThail = syn[l].getName().toLowerCase();
-					            String tempEngl  = syn[l].getType().toLowerCase();
-					            String tempEngj  = syn[j].getType().toLowerCase();
-		                        if(tempThaij.compareTo(tempThail)>0){
-		                            syn[j] = new WordRec (tempThail, tempEngl,"");
-					        		syn[l] = new WordRec (tempThaij, tempEngj,"");
+		                        String tempNamej = syn[j].getName().toLowerCase();
+					            String tempNamel = syn[l].getName().toLowerCase();
+					            String tempTypel  = syn[l].getType().toLowerCase();
+					            String tempTypej  = syn[j].getType().toLowerCase();
+		                        if(tempNamej.compareTo(tempNamel)>0){
+		                            syn[j] = new WordRec (tempNamel, tempTypel,"");
+					        		syn[l] = new WordRec (tempNamej, tempTypej,"");
 						    	}
 							}
 		        		}
@@ -303,16 +303,16 @@ public class Dict extends Activity implements OnInitListener {
 				    }						    	 	
 					for (int j = 1; j < Dict.foundRec+1; j++) {
 						for (int l = j+1; l < Dict.foundRec+1; l++) {
-	                        String tempThaij = found[j].getName().toLowerCase();
-				            String tempThail = found[l].getName().toLowerCase();
-					        String tempEngl  = found[l].getType().toLowerCase();
-					        String tempEngj  = found[j].getType().toLowerCase();
+	                        String tempNamej = found[j].getName().toLowerCase();
+				            String tempNamel = found[l].getName().toLowerCase();
+					        String tempTypel  = found[l].getType().toLowerCase();
+					        String tempTypej  = found[j].getType().toLowerCase();
 	                        // This orders matches by where the query first occurs in the name,
 	                        // earlier positions first; for example, "cat" in "catch" (0) comes
 	                        // before "cat" in "scatter" (1).
-	                        if(tempThaij.indexOf(query)>tempThail.indexOf(query)){
-	                            found[j] = new WordRec (tempThail, tempEngl,"");
-		                        found[l] = new WordRec (tempThaij, tempEngj,"");
+	                        if(tempNamej.indexOf(query)>tempNamel.indexOf(query)){
+	                            found[j] = new WordRec (tempNamel, tempTypel,"");
+		                        found[l] = new WordRec (tempNamej, tempTypej,"");
 							}
 						}
 	                }
@@ -336,7 +336,7 @@ public class Dict extends Activity implements OnInitListener {
             	}
 		    }    			    
 	    });
-		thai.setOnClickListener(new View.OnClickListener() {
+		tibetan.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 		    	InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
 				imm.hideSoftInputFromWindow(search.getWindowToken(), 0);						    	 	
@@ -355,25 +355,25 @@ public class Dict extends Activity implements OnInitListener {
 					// same match position the order is mostly alphabetical.
 					for (int j = 1; j < Dict.foundRec+1; j++) {
 						for (int l = j+1; l < Dict.foundRec+1; l++) {
-	                        String tempThaij = found[j].getName().toLowerCase();
-				            String tempThail = found[l].getName().toLowerCase();
-				            String tempEngl  = found[l].getType().toLowerCase();
-				            String tempEngj  = found[j].getType().toLowerCase();
-	                        if(tempThaij.compareTo(tempThail)>0){
-	                            found[j] = new WordRec (tempThail, tempEngl,"");
-					            found[l] = new WordRec (tempThaij, tempEngj,"");
+	                        String tempNamej = found[j].getName().toLowerCase();
+				            String tempNamel = found[l].getName().toLowerCase();
+				            String tempTypel  = found[l].getType().toLowerCase();
+				            String tempTypej  = found[j].getType().toLowerCase();
+	                        if(tempNamej.compareTo(tempNamel)>0){
+	                            found[j] = new WordRec (tempNamel, tempTypel,"");
+					            found[l] = new WordRec (tempNamej, tempTypej,"");
 					    	}
 						}
 	                }
 	                for (int j = 1; j < Dict.foundRec+1; j++) {
 						for (int l = j+1; l < Dict.foundRec+1; l++) {
-	                        String tempThaij = found[j].getName().toLowerCase();
-				            String tempThail = found[l].getName().toLowerCase();
-				            String tempEngl  = found[l].getType().toLowerCase();
-				            String tempEngj  = found[j].getType().toLowerCase();
-	                        if(tempThaij.indexOf(query)>tempThail.indexOf(query)){
-	                            found[j] = new WordRec (tempThail, tempEngl,"");
-					            found[l] = new WordRec (tempThaij, tempEngj,"");
+	                        String tempNamej = found[j].getName().toLowerCase();
+				            String tempNamel = found[l].getName().toLowerCase();
+				            String tempTypel  = found[l].getType().toLowerCase();
+				            String tempTypej  = found[j].getType().toLowerCase();
+	                        if(tempNamej.indexOf(query)>tempNamel.indexOf(query)){
+	                            found[j] = new WordRec (tempNamel, tempTypel,"");
+					            found[l] = new WordRec (tempNamej, tempTypej,"");
 					    	}
 						}
 	                }
@@ -401,11 +401,11 @@ public class Dict extends Activity implements OnInitListener {
 	    });
     }	
 	// Adds a matching record to found; queries shorter than three characters must match exactly.
-	private static void checkRecords(String english, String thai, String roman) {
+	private static void checkRecords(String english, String tibetan, String roman) {
        		answer = roman;
     	    if(learn.isChecked()){
-    	   		 answer = thai;
-		   		 thai   = roman;
+    	   		 answer = tibetan;
+		   		 tibetan   = roman;
 		    }
        	    // foundRec stops growing at 499 so that found[499], the last slot of the 500-entry
        	    // array, is the highest index written.
@@ -416,15 +416,15 @@ public class Dict extends Activity implements OnInitListener {
        	 		if (lingo == "eng") {
        	 			if (english.indexOf(query) != -1) {
 		       	 		Dict.foundRec++;
-		       	 		Dict.found[foundRec] = new WordRec (english, thai, "");                       	    
+		       	 		Dict.found[foundRec] = new WordRec (english, tibetan, "");                       	    
 		       	 	}
        	 		}
                 else{
-       	 			// In a non-English search, the query is matched against both the thai field
+       	 			// In a non-English search, the query is matched against both the tibetan field
        	 			// and answer, which together cover the script and romanized forms.
-       	 			if (thai.indexOf(query) != -1 || answer.indexOf(query) != -1) {
+       	 			if (tibetan.indexOf(query) != -1 || answer.indexOf(query) != -1) {
        	 				Dict.foundRec++;
-		       	 		Dict.found[foundRec] = new WordRec (thai, english, "");
+		       	 		Dict.found[foundRec] = new WordRec (tibetan, english, "");
 		       	 	}
        	 		}	    	
 		    }
@@ -432,13 +432,13 @@ public class Dict extends Activity implements OnInitListener {
 		    	if (lingo == "eng") {
 					if (query.equals(english)) {
 					    Dict.foundRec++;
-					    Dict.found[foundRec] = new WordRec (english, thai, "");				                       	    
+					    Dict.found[foundRec] = new WordRec (english, tibetan, "");				                       	    
 					}
 				}
 		    	else{
-		    		if (query.equals(thai) || query.equals(answer)){
+		    		if (query.equals(tibetan) || query.equals(answer)){
 					    Dict.foundRec++;
-					    Dict.found[foundRec] = new WordRec (thai, english, "");   
+					    Dict.found[foundRec] = new WordRec (tibetan, english, "");   
 					}						    
 				}
        	    }
@@ -447,37 +447,37 @@ public class Dict extends Activity implements OnInitListener {
     }
 	// This adds exact matches of t to syn; unlike checkRecords, it has no capacity check, so more
 	// than 499 hits would run past the end of the 500-entry array.
-	private static void checkRecords2(String english, String thai, String roman, String t) {
+	private static void checkRecords2(String english, String tibetan, String roman, String t) {
 	    if (lingo == "eng") {
 			if (t.equals(english)) {
 			    Dict.synRec++;
-			    String s = thai + "  " ;
+			    String s = tibetan + "  " ;
 			    s = TibConvert.convertUnicodeToPrecomposedTibetan(s);
-			    // For an English hit, the stored name is the converted thai text, the type is
+			    // For an English hit, the stored name is the converted tibetan text, the type is
 			    // roman and the third field is english.
 			    Dict.syn[synRec] = new WordRec (s.trim(), roman, english);                       	    
 			}
 		}
     	else{
-		    if (t.equals(thai) || t.equals(roman)){
+		    if (t.equals(tibetan) || t.equals(roman)){
 			    Dict.synRec++;
-			    Dict.syn[synRec] = new WordRec (english, thai, roman);    
+			    Dict.syn[synRec] = new WordRec (english, tibetan, roman);    
 			}					    
 	    }
 	}
-	// This is the mirror of checkRecords2: the eng direction here matches the thai or roman field,
+	// This is the mirror of checkRecords2: the eng direction here matches the tibetan or roman field,
 	// and the other direction matches english.
-	private static void checkRecords3(String english, String thai, String roman, String t) {
+	private static void checkRecords3(String english, String tibetan, String roman, String t) {
 	    if (lingo == "eng") {
-			if (t.equals(thai) || t.equals(roman)) {
+			if (t.equals(tibetan) || t.equals(roman)) {
 			    Dict.synRec++;
-			    Dict.syn[synRec] = new WordRec (english, thai, roman);               	    
+			    Dict.syn[synRec] = new WordRec (english, tibetan, roman);               	    
 			}
 		}
     	else{
     		if (t.equals(english)){
 				Dict.synRec++;
-				String s = thai + "  " ;
+				String s = tibetan + "  " ;
 				s = TibConvert.convertUnicodeToPrecomposedTibetan(s);
 				Dict.syn[synRec] = new WordRec (s.trim(), roman, english);  
 			}						    

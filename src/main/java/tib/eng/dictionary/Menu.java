@@ -130,20 +130,20 @@ public class Menu extends Activity {
 		}); 
 
 	}
-	public static void loadrecords(String english, String thai, String roman)
+	public static void loadrecords(String english, String tibetan, String roman)
 	{
 		// loadrecords compares answered by reference; it works only because answered is assigned
 		// from the same string literals, so a built or copied "q" would match neither branch.
 		if (answered == "q")
 		{
 			// No bounds check: more than 65000 records throws ArrayIndexOutOfBoundsException.
-			dicRec[num] = new WordRec(english, thai, roman);
+			dicRec[num] = new WordRec(english, tibetan, roman);
 			num++;
 		}
 		else if (answered == "b")
 		{
 			// No bounds check: more than 2500 records throws ArrayIndexOutOfBoundsException.
-			smallRec[numl] = new WordRec(english, thai, roman);
+			smallRec[numl] = new WordRec(english, tibetan, roman);
 			numl++;
 		}
 

@@ -1,12 +1,12 @@
 package tib.eng.dictionary;
 
 /**
- * Despite the field names, thai holds the Tibetan script, read through getType.
+ * The tibetan field holds the Tibetan script, read through getType.
  */
 public class WordRec {
 	private String english; 
 	private String roman;
-	private String thai; 
+	private String tibetan; 
 	public static String str;
 	public static String str1;
 	public static String str2;
@@ -15,13 +15,13 @@ public class WordRec {
 	public void setWordRec(String name, String type, String trans)
 	{
 		english = name;
-		thai = type;
+		tibetan = type;
 		roman = trans;
 	}
 
-	public WordRec(String english, String thai, String roman)
+	public WordRec(String english, String tibetan, String roman)
 	{
-		setWordRec(english, thai, roman);
+		setWordRec(english, tibetan, roman);
 	}
 
 	public String getName()
@@ -31,7 +31,7 @@ public class WordRec {
 
 	public String getType()
 	{
-		return thai;
+		return tibetan;
 	}
 
 	public String getTrans()
@@ -45,7 +45,7 @@ public class WordRec {
 	public void getAll()
 	{
 		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str1 = tibetan.toLowerCase();
 		str2 = roman.toLowerCase();
 	}
 }
