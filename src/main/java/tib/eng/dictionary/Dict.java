@@ -91,15 +91,15 @@ public class Dict extends Activity implements OnInitListener {
 		    }    
 		});
 		list.setOnItemClickListener(new OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, final int arg2, long arg3) { 
+			public void onItemClick(AdapterView<?> parent, View view, final int position, long id) { 
 			    // lingo is compared by reference, which works only because it is always assigned
 			    // from these same string literals.
 			    if(lingo == "rev"){
-					String s1 = list.getItemAtPosition(arg2).toString();
+					String s1 = list.getItemAtPosition(position).toString();
 		        	search.setText(s1.trim());		         	
 		    	}
 		    	else{		    
-			    	listPosition = arg2;
+			    	listPosition = position;
 			    	// listPosition/2 is integer division, so row 5 gives
 			    	// foundIndex 2, which maps to found[3].
 			    	foundIndex = listPosition/2;	    	
@@ -116,7 +116,7 @@ public class Dict extends Activity implements OnInitListener {
 			    	
 			    	// An even row searches with checkRecords2 and an odd row with checkRecords3,
 			    	// so the two functions swap meaning when lingo changes.
-			    	if ( arg2 % 2 == 0) {
+			    	if ( position % 2 == 0) {
 			    		String t = search.getText().toString();
 			    		// synRec is reset before every scan, so syn keeps only the results for the
 			    		// row just tapped.
@@ -235,7 +235,7 @@ public class Dict extends Activity implements OnInitListener {
 							});
 					    }
 					}
-		        	listPosition = arg2;
+		        	listPosition = position;
 			    	foundIndex = listPosition/2;	   
 			    	// foundIndex is reused here as the row number of the match's name row, so
 			    	// equality means the tapped row is a name.
@@ -263,7 +263,7 @@ public class Dict extends Activity implements OnInitListener {
 		        			tts.setLanguage(loc);
 		        		}
 				    }
-		        	String s1 =  list.getItemAtPosition(arg2).toString(); 
+		        	String s1 =  list.getItemAtPosition(position).toString(); 
 		        	// QUEUE_FLUSH drops any speech still queued, so only the last tapped row is
 		        	// heard.
 		        	tts.speak(s1, TextToSpeech.QUEUE_FLUSH, null); 
@@ -271,7 +271,7 @@ public class Dict extends Activity implements OnInitListener {
 		    }		        			    
 		});
 		list2.setOnItemClickListener(new OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, final int arg2, long arg3) { 
+			public void onItemClick(AdapterView<?> parent, View view, final int position, long id) { 
 				list2.setVisibility(View.INVISIBLE);
 			}        			    
 		});		
@@ -483,7 +483,7 @@ public class Dict extends Activity implements OnInitListener {
 			}						    
     	}
 	}
-	public void onInit(int arg0) {}
+	public void onInit(int status) {}
     @Override
     protected void onDestroy() {tts.shutdown(); super.onDestroy();}
     private void showAd() {if (interstitial.isLoaded()) {interstitial.show();}}

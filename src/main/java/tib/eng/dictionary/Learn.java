@@ -294,7 +294,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener {
 	 });	
 	 // when english button clicked then random
 	 english.setOnClickListener( new View.OnClickListener() {
-		 public void onClick(View arg0) {
+		 public void onClick(View v) {
 			 // store all values
 			 answer.setText("");
 			 // count grows with every question drawn, whether it is answered or not. tot is reset
@@ -392,7 +392,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener {
 	 });		
 	 // if tibetan button clicked then create language option side
 	 tibetan.setOnClickListener( new View.OnClickListener() {
-		 public void onClick(View arg0) {
+		 public void onClick(View v) {
 			 // store all values
 			 answer.setText("");
 			 count++;
@@ -608,7 +608,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener {
 
  
  @Override
- public void onInit(int arg0) {
+ public void onInit(int status) {
  } 
  @Override
  protected void onDestroy() {

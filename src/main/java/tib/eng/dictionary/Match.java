@@ -41,15 +41,15 @@ public class Match extends Activity {
 		// Tapping an English row picks that word; tapping a Tibetan row then tells whether the two
 		// are a pair.
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-				picked = dealt[arg2].getName();
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				picked = dealt[position].getName();
 				right.setText("");
 			}
 		});
 
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-				if (dealt[order.get(arg2)].getName().equals(picked)) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				if (dealt[order.get(position)].getName().equals(picked)) {
 					right.setText("RIGHT");
 				} else {
 					right.setText("WRONG");

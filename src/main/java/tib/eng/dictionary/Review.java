@@ -73,15 +73,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				}); 
 
 				list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-					public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-							long arg3) {
+					public void onItemClick(AdapterView<?> parent, View view, int position,
+							long id) {
 						String s;
 						Locale loc;
 
 
 						// Rows at positions divisible by three hold English and use the tts1
 						// locale; the others use tts2.
-						if ((arg2%3) == 0)
+						if ((position%3) == 0)
 						{
 							loc = new Locale(Menu.tts1, "", "");
 							tts.setLanguage(loc);
@@ -92,12 +92,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							tts.setLanguage(loc);
 						}
 
-						s = list.getItemAtPosition(arg2).toString();
+						s = list.getItemAtPosition(position).toString();
 						// Tapping a romanization row speaks the Tibetan row above it, so both
 						// voice the same word.
-						if (((arg2+1)%3) ==0)
+						if (((position+1)%3) ==0)
 						{
-							s = list.getItemAtPosition(arg2-1).toString();
+							s = list.getItemAtPosition(position-1).toString();
 						}
 
 
